@@ -11,9 +11,6 @@ public class WiFiActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) { 
 	    super.onCreate(savedInstanceState); 
 	    
-	    Intent t = new Intent(Intent.ACTION_MAIN); 
-	    t.setClassName("com.android.settings", 
-	                   "com.android.settings.wifi.WifiSettings;"); 
 	  
 	    try { 
 	    	// Any launch failure is ignored.
