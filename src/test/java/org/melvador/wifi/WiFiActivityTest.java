@@ -16,5 +16,7 @@ public class WiFiActivityTest {
 		WiFiActivity a = Robolectric.setupActivity(WiFiActivity.class);
 		assertEquals("android.settings.WIFI_SETTINGS", Shadows.shadowOf(a).getNextStartedActivity().getAction());
 		assertTrue(a.isFinishing());
+		Shadows.shadowOf(a.getApplication()).checkActivities(true);
+		assertTrue(Robolectric.setupActivity(WiFiActivity.class).isFinishing());
 	}
 }
